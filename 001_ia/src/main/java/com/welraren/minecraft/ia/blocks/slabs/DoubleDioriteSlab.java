@@ -1,0 +1,13 @@
+package com.welraren.minecraft.ia.blocks.slabs;
+
+/**
+ * Double form: returning true drops the half property and the creative tab.
+ */
+public class DoubleDioriteSlab extends DioriteSlab
+{
+    @Override
+    public boolean func_176552_j()
+    {
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+package com.welraren.minecraft.ia.blocks.slabs;
+
+/**
+ * Half form: returning false adds the top/bottom property and the creative tab.
+ */
+public class HalfAndesiteSlab extends AndesiteSlab
+{
+    @Override
+    public boolean func_176552_j()
+    {
+        return false;
+    }
+}
