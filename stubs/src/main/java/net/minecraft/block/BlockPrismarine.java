@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.8's BlockPrismarine: its variant property and the variants' metadata.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockState;
+
+public class BlockPrismarine extends Block {
+    public static final PropertyEnum field_176332_a = PropertyEnum.func_177709_a("variant", EnumType.class);
+
+    public BlockPrismarine() {
+        super(Material.field_151576_e);
+    }
+
+    @Override
+    protected BlockState func_180661_e() {
+        return new BlockState(this, field_176332_a);
+    }
+
+    public enum EnumType {
+        ROUGH, BRICKS, DARK;
+
+        /** getMetadata */
+        public int func_176807_a() {
+            return ordinal();
+        }
+
+        /** byMetadata */
+        public static EnumType func_176810_a(int meta) {
+            return values()[meta < 0 || meta >= values().length ? 0 : meta];
+        }
+    }
+}

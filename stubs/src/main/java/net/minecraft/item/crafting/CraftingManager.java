@@ -1,0 +1,64 @@
+// Stand-in for Minecraft 1.8's CraftingManager: the recipe list, and the parsing of a recipe's
+// rows and its character-to-ingredient keys (an Item, a Block or an ItemStack).
+package net.minecraft.item.crafting;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class CraftingManager {
+    private static final CraftingManager instance = new CraftingManager();
+    private final List<IRecipe> recipes = new ArrayList<IRecipe>();
+
+    /** getInstance */
+    public static CraftingManager func_77594_a() {
+        return instance;
+    }
+
+    /** getRecipeList */
+    public List<IRecipe> func_77592_b() {
+        return recipes;
+    }
+
+    /** addRecipe: rows of characters, then each character with its ingredient */
+    public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
+        List<String> rows = new ArrayList<String>();
+        int i = 0;
+        while (i < params.length && params[i] instanceof String)
+            rows.add((String) params[i++]);
+        Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
+        for (; i + 1 < params.length; i += 2)
+            keys.put((Character) params[i], ingredient(params[i + 1]));
+        int width = rows.isEmpty() ? 0 : rows.get(0).length();
+        ItemStack[] items = new ItemStack[width * rows.size()];
+        for (int row = 0; row < rows.size(); row++)
+            for (int column = 0; column < width; column++)
+                items[row * width + column] = keys.get(rows.get(row).charAt(column));
+        ShapedRecipes recipe = new ShapedRecipes(width, rows.size(), items, output);
+        recipes.add(recipe);
+        return recipe;
+    }
+
+    /** addShapelessRecipe */
+    public void func_77596_b(ItemStack output, Object... params) {
+        List<ItemStack> items = new ArrayList<ItemStack>();
+        for (Object param : params)
+            items.add(ingredient(param));
+        recipes.add(new ShapelessRecipes(output, items));
+    }
+
+    private static ItemStack ingredient(Object thing) {
+        if (thing instanceof ItemStack)
+            return ((ItemStack) thing);
+        if (thing instanceof Item)
+            return new ItemStack((Item) thing, 1);
+        if (thing instanceof Block)
+            return new ItemStack((Block) thing, 1, 32767);
+        throw new IllegalArgumentException("Invalid recipe ingredient: " + thing);
+    }
+}
