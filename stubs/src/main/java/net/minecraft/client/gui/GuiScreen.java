@@ -3,6 +3,6 @@ package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
-public class GuiScreen {
+public class GuiScreen extends Gui {
     public Minecraft field_146297_k = Minecraft.func_71410_x(); // mc
 }

@@ -23,6 +23,8 @@ public class Configuration {
         this.file = file;
         this.definedConfigVersion = configVersion;
         this.caseSensitiveCustomCategories = caseSensitiveCustomCategories;
+        // As in Forge, the file (when there is one) is read at once.
+        load();
     }
 
     /** Reads the file, when there is one. */

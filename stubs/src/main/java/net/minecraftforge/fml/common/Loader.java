@@ -51,15 +51,22 @@ public class Loader {
 
     public static void main(String[] args) throws Exception {
         boolean server = args.length > 0 && args[0].equals("--server");
-        Loader loader = start(server ? Side.SERVER : Side.CLIENT, new File("."));
-        System.out.println("Loaded " + loader.mods.size() + " mods on the " + loader.side + " side");
-        for (Map.Entry<String, int[]> mod : loader.registered.entrySet()) {
-            StringBuilder line = new StringBuilder(mod.getKey() + " " + loader.mods.get(mod.getKey()).getClass().getAnnotation(Mod.class).version() + ":");
+        for (String line : start(server ? Side.SERVER : Side.CLIENT, new File(".")).report())
+            System.out.println(line);
+    }
+
+    /** What each mod registered, a line a mod, after a line naming the side. */
+    public List<String> report() {
+        List<String> lines = new ArrayList<String>();
+        lines.add("Loaded " + mods.size() + " mods on the " + side + " side");
+        for (Map.Entry<String, int[]> mod : registered.entrySet()) {
+            StringBuilder line = new StringBuilder(mod.getKey() + " " + mods.get(mod.getKey()).getClass().getAnnotation(Mod.class).version() + ":");
             for (int i = 0; i < COUNTED.length; i++)
                 line.append(i == 0 ? " " : ", ").append(mod.getValue()[i]).append(' ').append(COUNTED[i]);
-            File config = new File(loader.configDir, mod.getKey() + ".cfg");
-            System.out.println(line + (config.exists() ? ", config " + config.getPath() : ", no config"));
+            File config = new File(configDir, mod.getKey() + ".cfg");
+            lines.add(line + (config.exists() ? ", config " + config.getPath() : ", no config"));
         }
+        return lines;
     }
 
     /** Loads every mod on the class path for the side, with the game's folder at gameDir. */

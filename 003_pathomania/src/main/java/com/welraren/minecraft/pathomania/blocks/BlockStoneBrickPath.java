@@ -33,7 +33,7 @@ public class BlockStoneBrickPath extends BlockPath {
     public static final BlockStoneBrickPath INSTANCE = new BlockStoneBrickPath();
 
     public BlockStoneBrickPath() {
-        super("BlockStoneBrickPath", Material.field_151578_c, Blocks.field_150348_b);
+        super("BlockStoneBrickPath", Material.field_151578_c, Blocks.field_150417_aV);
         // Default state is the plain variant, so a state built without a variant still maps to
         // metadata of DEFAULT.
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, BlockStoneBrick.EnumType.DEFAULT));

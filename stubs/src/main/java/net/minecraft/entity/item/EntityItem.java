@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.8's EntityItem: a stack of items lying at a position in a world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+    private final ItemStack stack;
+
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+        super(world);
+        this.field_70165_t = x;
+        this.field_70163_u = y;
+        this.field_70161_v = z;
+        this.stack = stack;
+    }
+
+    /** getEntityItem */
+    public ItemStack func_92059_d() {
+        return stack;
+    }
+}
