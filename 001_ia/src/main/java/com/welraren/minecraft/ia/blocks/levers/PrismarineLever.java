@@ -1,0 +1,22 @@
+package com.welraren.minecraft.ia.blocks.levers;
+
+import com.welraren.minecraft.ia.IgneousAdditionsMod;
+
+import net.minecraft.block.BlockLever;
+
+public class PrismarineLever extends BlockLever
+{
+    /**
+     * Uses the stone-tier numbers (1.5F, 30, level 0) shared by most levers; only the name
+     * differs.
+     */
+    public PrismarineLever()
+    {
+        super();
+        this.func_149711_c(1.5F);
+        this.func_149752_b(30);
+        this.func_149663_c("prismarineLever");
+        this.setHarvestLevel("pickaxe", 0);
+        this.func_149647_a(IgneousAdditionsMod.UTILITY_TAB);
+    }
+}

@@ -1,0 +1,24 @@
+package com.welraren.minecraft.ia.blocks.stairs;
+
+import com.welraren.minecraft.ia.IgneousAdditionsMod;
+
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.BlockStone;
+import net.minecraft.init.Blocks;
+
+public class StoneStairs extends BlockStairs
+{
+    /**
+     * Built on the stone state; stone-tier numbers (1.5F, 30, level 0) like the gates.
+     */
+    public StoneStairs()
+    {
+        super(Blocks.field_150348_b.func_176223_P().func_177226_a(BlockStone.field_176247_a, BlockStone.EnumType.STONE));
+
+        this.func_149711_c(1.5F);
+        this.func_149752_b(30);
+        this.func_149663_c("stoneStairs");
+        this.setHarvestLevel("pickaxe", 0);
+        this.func_149647_a(IgneousAdditionsMod.DECORATION_TAB);
+    }
+}

@@ -1,0 +1,28 @@
+package com.welraren.minecraft.ia.events;
+
+import com.welraren.minecraft.ia.AdditionalAchievements;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Awards the pickup achievement. Registered on the Forge bus, which carries the item-pickup event.
+ */
+public class ForgeAchievementEventListener
+{
+    @SubscribeEvent
+    public void onItemPickup(EntityItemPickupEvent event)
+    {
+        ItemStack stack = event.item.func_92059_d();
+        int meta = stack.func_77960_j();
+
+        // minecraft:stone metadata 1, 3 and 5 are raw granite, diorite and andesite
+        if (AdditionalAchievements.IGNEOUS_GROOVE != null && stack.func_77973_b() == Item.func_150898_a(Blocks.field_150348_b) && (meta == 1 || meta == 3 || meta == 5))
+        {
+            event.entityPlayer.func_71029_a(AdditionalAchievements.IGNEOUS_GROOVE);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.welraren.minecraft.ia.items.slabs;
+
+import com.welraren.minecraft.ia.blocks.slabs.CryingObsidianSlab;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemSlab;
+
+/**
+ * Item of the crying obsidian slab pair; registerBlocks builds one for the half slab and one for
+ * the double slab, each over the same pair.
+ */
+public class ItemCryingObsidianSlab extends ItemSlab
+{
+    // isDouble only tells the two registrations apart; both items place the same pair.
+    public ItemCryingObsidianSlab(Block block, CryingObsidianSlab halfSlab, CryingObsidianSlab doubleSlab, boolean isDouble)
+    {
+        super(block, halfSlab, doubleSlab);
+    }
+}

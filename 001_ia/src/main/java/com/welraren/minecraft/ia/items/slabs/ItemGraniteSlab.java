@@ -1,0 +1,19 @@
+package com.welraren.minecraft.ia.items.slabs;
+
+import com.welraren.minecraft.ia.blocks.slabs.GraniteSlab;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemSlab;
+
+/**
+ * Item of the granite slab pair; registerBlocks builds one for the half slab and one for the
+ * double slab, each over the same pair.
+ */
+public class ItemGraniteSlab extends ItemSlab
+{
+    // isDouble only tells the two registrations apart; both items place the same pair.
+    public ItemGraniteSlab(Block block, GraniteSlab halfSlab, GraniteSlab doubleSlab, boolean isDouble)
+    {
+        super(block, halfSlab, doubleSlab);
+    }
+}

@@ -1,0 +1,7 @@
+package com.welraren.minecraft.ia.tileentities;
+
+/**
+ * A class of its own, so that it is mapped under its own tile entity id.
+ */
+public class TileEntityPrismarineFurnace extends AdditionalTileEntityFurnace {
+}

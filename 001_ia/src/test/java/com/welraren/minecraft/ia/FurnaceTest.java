@@ -1,0 +1,69 @@
+package com.welraren.minecraft.ia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Random;
+
+import com.welraren.minecraft.ia.blocks.AdditionalBlocks;
+import com.welraren.minecraft.ia.tileentities.TileEntityPolishedGraniteFurnace;
+
+import net.minecraft.block.BlockFurnace;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntityFurnace;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Job 7: a furnace holds its own tile entity; while that burns the block is the lit furnace,
+ * afterwards the unlit one, with facing and contents kept; both drop the unlit furnace.
+ */
+public class FurnaceTest {
+    @ClassRule
+    public static final TemporaryFolder GAME_DIR = new TemporaryFolder();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Loader.start(Side.CLIENT, GAME_DIR.getRoot());
+    }
+
+    @Test
+    public void aBurningFurnaceIsTheLitOneUntilItsFuelIsSpentAndBothDropTheUnlitOne() {
+        World world = new World(false);
+        BlockPos pos = new BlockPos(0, 64, 0);
+        world.func_175656_a(pos, AdditionalBlocks.POLISHED_GRANITE_FURNACE.func_176223_P().func_177226_a(BlockFurnace.field_176447_a, EnumFacing.EAST));
+        TileEntityFurnace furnace = (TileEntityFurnace) world.func_175625_s(pos);
+        assertTrue(furnace instanceof TileEntityPolishedGraniteFurnace);
+
+        ItemStack input = new ItemStack(Blocks.field_150347_e, 1);
+        furnace.func_70299_a(0, input);
+        furnace.func_70299_a(1, new ItemStack(Items.field_151055_y, 1)); // a stick burns 100 ticks
+        world.func_72939_s();
+        assertEquals(AdditionalBlocks.LIT_POLISHED_GRANITE_FURNACE.func_176223_P().func_177226_a(BlockFurnace.field_176447_a, EnumFacing.EAST), world.func_180495_p(pos));
+        assertSame(furnace, world.func_175625_s(pos));
+        assertSame(input, furnace.func_70301_a(0));
+        assertNull(furnace.func_70301_a(1));
+
+        for (int tick = 0; tick < 100; tick++)
+            world.func_72939_s();
+        assertEquals(AdditionalBlocks.POLISHED_GRANITE_FURNACE.func_176223_P().func_177226_a(BlockFurnace.field_176447_a, EnumFacing.EAST), world.func_180495_p(pos));
+        assertSame(furnace, world.func_175625_s(pos));
+        assertSame(input, furnace.func_70301_a(0));
+
+        Item unlit = Item.func_150898_a(AdditionalBlocks.POLISHED_GRANITE_FURNACE);
+        assertSame(unlit, AdditionalBlocks.LIT_POLISHED_GRANITE_FURNACE.func_180660_a(AdditionalBlocks.LIT_POLISHED_GRANITE_FURNACE.func_176223_P(), new Random(), 0));
+        assertSame(unlit, AdditionalBlocks.LIT_POLISHED_GRANITE_FURNACE.func_180665_b(world, pos));
+    }
+}
