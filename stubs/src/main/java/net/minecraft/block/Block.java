@@ -116,11 +116,6 @@ public class Block {
         return this;
     }
 
-    /** getLightValue */
-    public int func_149750_m() {
-        return field_149784_t;
-    }
-
     /** setCreativeTab */
     public Block func_149647_a(CreativeTabs tab) {
         this.displayOnCreativeTab = tab;

@@ -42,11 +42,6 @@ public abstract class CreativeTabs {
         field_78032_a.add(this);
     }
 
-    /** getTabLabel */
-    public String func_78013_b() {
-        return tabLabel;
-    }
-
     /** getTabIconItem */
     public abstract Item func_78016_d();
 }

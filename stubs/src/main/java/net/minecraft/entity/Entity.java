@@ -9,7 +9,6 @@ public abstract class Entity {
     public double field_70165_t; // posX
     public double field_70163_u; // posY
     public double field_70161_v; // posZ
-    public float field_70177_z; // rotationYaw
 
     public Entity(World world) {
         this.field_70170_p = world;

@@ -35,20 +35,10 @@ public class Item {
         return this;
     }
 
-    /** getUnlocalizedName */
-    public String func_77658_a() {
-        return "item." + unlocalizedName;
-    }
-
     /** setCreativeTab */
     public Item func_77637_a(CreativeTabs tab) {
         this.tabToDisplayOn = tab;
         return this;
-    }
-
-    /** getCreativeTab */
-    public CreativeTabs func_77640_w() {
-        return tabToDisplayOn;
     }
 
     /** setMaxDamage */
@@ -115,11 +105,6 @@ public class Item {
         return toolClasses.keySet();
     }
 
-    public int getHarvestLevel(ItemStack stack, String toolClass) {
-        Integer level = toolClasses.get(toolClass);
-        return level == null ? -1 : level;
-    }
-
     @Override
     public String toString() {
         Object name = GameData.getItemRegistry().func_177774_c(this);
@@ -163,11 +148,6 @@ public class Item {
         /** getHarvestLevel */
         public int func_77996_d() {
             return harvestLevel;
-        }
-
-        /** getEnchantability */
-        public int func_77995_e() {
-            return enchantability;
         }
 
         public ToolMaterial setRepairItem(ItemStack stack) {

@@ -15,11 +15,6 @@ public class ItemBlock extends Item {
         this.field_150939_a = block;
     }
 
-    /** getBlock */
-    public Block func_179223_d() {
-        return field_150939_a;
-    }
-
     /** onItemUse: places the block against the clicked face */
     @Override
     public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {

@@ -37,11 +37,6 @@ public final class ItemStack {
         return itemDamage;
     }
 
-    /** getMetadata */
-    public int func_77952_i() {
-        return itemDamage;
-    }
-
     /** getMaxDamage */
     public int func_77958_k() {
         return item.func_77612_l();

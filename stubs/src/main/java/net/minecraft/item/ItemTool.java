@@ -48,11 +48,6 @@ public class ItemTool extends Item {
         return true;
     }
 
-    /** getToolMaterial */
-    public Item.ToolMaterial func_150913_i() {
-        return field_77862_b;
-    }
-
     @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
         ItemStack material = field_77862_b.getRepairItemStack();

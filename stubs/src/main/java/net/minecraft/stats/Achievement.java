@@ -37,11 +37,6 @@ public class Achievement extends StatBase {
         return this;
     }
 
-    /** getSpecial */
-    public boolean func_75984_f() {
-        return isSpecial;
-    }
-
     /** registerStat */
     public Achievement func_180788_c() {
         AchievementList.field_76007_e.add(this);

@@ -24,19 +24,9 @@ public abstract class TileEntity {
         field_145855_i.put(id, type);
     }
 
-    /** getWorld */
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
     /** setWorldObj */
     public void func_145834_a(World world) {
         this.field_145850_b = world;
-    }
-
-    /** getPos */
-    public BlockPos func_174877_v() {
-        return field_174879_c;
     }
 
     /** setPos */

@@ -24,11 +24,6 @@ public enum EnumFacing {
         return axis;
     }
 
-    /** getOpposite */
-    public EnumFacing func_176734_d() {
-        return values()[ordinal() ^ 1];
-    }
-
     /** getFrontOffsetX */
     public int func_82601_c() {
         return offsetX;

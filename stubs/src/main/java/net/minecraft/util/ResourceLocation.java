@@ -14,16 +14,6 @@ public class ResourceLocation {
         this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
     }
 
-    /** getResourceDomain */
-    public String func_110624_b() {
-        return field_110626_a;
-    }
-
-    /** getResourcePath */
-    public String func_110623_a() {
-        return field_110625_b;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ResourceLocation && toString().equals(other.toString());

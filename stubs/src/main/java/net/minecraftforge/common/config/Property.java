@@ -14,10 +14,6 @@ public class Property {
         this.comment = comment;
     }
 
-    public String getString() {
-        return value;
-    }
-
     /** The value, or the default when the text is no boolean. */
     public boolean getBoolean(boolean defaultValue) {
         return "true".equalsIgnoreCase(value) ? true : "false".equalsIgnoreCase(value) ? false : defaultValue;
@@ -44,9 +40,5 @@ public class Property {
         } catch (NumberFormatException e) {
             return defaultValue;
         }
-    }
-
-    public boolean hasChanged() {
-        return changed;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for FML's FMLCommonHandler: the FML event bus and the side the game runs on.
+// Stand-in for FML's FMLCommonHandler: the FML event bus.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -14,9 +13,5 @@ public class FMLCommonHandler {
 
     public EventBus bus() {
         return eventBus;
-    }
-
-    public Side getSide() {
-        return Loader.instance().getSide();
     }
 }

@@ -15,7 +15,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -41,7 +40,7 @@ public class Loader {
     private final Side side;
     private final File configDir;
     private final Map<String, Object> mods = new TreeMap<String, Object>();
-    private final Map<String, int[]> registered = new LinkedHashMap<String, int[]>();
+    private final Map<String, int[]> registered = new TreeMap<String, int[]>();
     private String activeModId;
 
     private Loader(Side side, File gameDir) {
@@ -85,10 +84,6 @@ public class Loader {
 
     public static Loader instance() {
         return instance;
-    }
-
-    public Side getSide() {
-        return side;
     }
 
     /** The id of the mod whose handler runs now, "minecraft" outside them. */

@@ -13,10 +13,6 @@ public class FMLPreInitializationEvent {
         this.modId = modId;
     }
 
-    public File getModConfigurationDirectory() {
-        return configurationDir;
-    }
-
     /** config/<modid>.cfg */
     public File getSuggestedConfigurationFile() {
         return new File(configurationDir, modId + ".cfg");
