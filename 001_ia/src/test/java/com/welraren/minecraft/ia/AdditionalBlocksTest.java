@@ -26,27 +26,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameData;
-import net.minecraftforge.fml.relauncher.Side;
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * Jobs 3, 5, 6 and 8 on the client side: the registered blocks, gates beside walls, placed
  * pillars and the IA crafting tables.
  */
-public class AdditionalBlocksTest {
-    @ClassRule
-    public static final TemporaryFolder GAME_DIR = new TemporaryFolder();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Loader.start(Side.CLIENT, GAME_DIR.getRoot());
-    }
-
+public class AdditionalBlocksTest extends StartedOnTheClient {
     @Test
     public void everyBlockIsRegisteredWithItsStatsTabAndInventoryModel() throws Exception {
         for (Field field : AdditionalBlocks.class.getFields()) {

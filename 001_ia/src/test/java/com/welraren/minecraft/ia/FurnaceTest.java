@@ -19,26 +19,13 @@ import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * Job 7: a furnace holds its own tile entity; while that burns the block is the lit furnace,
  * afterwards the unlit one, with facing and contents kept; both drop the unlit furnace.
  */
-public class FurnaceTest {
-    @ClassRule
-    public static final TemporaryFolder GAME_DIR = new TemporaryFolder();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Loader.start(Side.CLIENT, GAME_DIR.getRoot());
-    }
-
+public class FurnaceTest extends StartedOnTheClient {
     @Test
     public void aBurningFurnaceIsTheLitOneUntilItsFuelIsSpentAndBothDropTheUnlitOne() {
         World world = new World(false);

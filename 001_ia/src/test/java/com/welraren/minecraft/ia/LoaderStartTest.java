@@ -13,33 +13,20 @@ import com.welraren.minecraft.ia.proxies.item.ClientItemProxy;
 import com.welraren.minecraft.mwct.MoreWoodenCraftingTablesMod;
 
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * Job 1: the loader starts the three mods on the client side and a first start writes both
  * configuration files at their defaults.
  */
-public class LoaderStartTest {
-    @ClassRule
-    public static final TemporaryFolder GAME_DIR = new TemporaryFolder();
-    private static Loader loader;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        loader = Loader.start(Side.CLIENT, GAME_DIR.getRoot());
-    }
-
+public class LoaderStartTest extends StartedOnTheClient {
     @Test
     public void createsTheModsWithClientProxiesAndInstancesAndReportsWhatEachRegistered() {
         assertTrue(IgneousAdditionsMod.ITEM_PROXY instanceof ClientItemProxy);
         assertTrue(MoreWoodenCraftingTablesMod.PROXY instanceof com.welraren.minecraft.mwct.proxies.ClientItemProxy);
         assertSame(MoreWoodenCraftingTablesMod.class, MoreWoodenCraftingTablesMod.INSTANCE.getClass());
 
-        List<String> report = loader.report();
+        List<String> report = Loader.instance().report();
         assertEquals("Loaded 3 mods on the CLIENT side", report.get(0));
         assertTrue(report.get(1), report.get(1).startsWith("igneousadditions 1.2-BETA-2: "));
         assertTrue(report.get(1), report.get(1).contains(", 7 tile entities, ") && report.get(1).contains(", 1 achievement pages, config "));

@@ -24,27 +24,14 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameData;
-import net.minecraftforge.fml.relauncher.Side;
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * Job 4 (slabs) and the block half of job 11 (recipes), after a start with the default
  * configuration.
  */
-public class SlabsAndBlockRecipesTest {
-    @ClassRule
-    public static final TemporaryFolder GAME_DIR = new TemporaryFolder();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Loader.start(Side.CLIENT, GAME_DIR.getRoot());
-    }
-
+public class SlabsAndBlockRecipesTest extends StartedOnTheClient {
     @Test
     public void everySlabPairMapsItsHalfToMetadataAndBackAndBothDropTheHalfSlab() {
         int pairs = 0;

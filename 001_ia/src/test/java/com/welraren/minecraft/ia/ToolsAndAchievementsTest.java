@@ -33,26 +33,13 @@ import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** Jobs 9, 10, 11 (tools) and 12 after a start with a fresh config. */
-public class ToolsAndAchievementsTest {
-    @ClassRule
-    public static final TemporaryFolder GAME_DIR = new TemporaryFolder();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Loader.start(Side.CLIENT, GAME_DIR.getRoot());
-    }
-
+public class ToolsAndAchievementsTest extends StartedOnTheClient {
     @Test
     public void materialsTakeTheirStatisticsAndEveryToolIsRegistered() {
         assertEquals(3, AdditionalItems.OBSIDIAN_MATERIAL.func_77996_d());
