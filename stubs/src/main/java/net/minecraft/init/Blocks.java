@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockClay;
 import net.minecraft.block.BlockColored;
 import net.minecraft.block.BlockDirt;
+import net.minecraft.block.BlockFurnace;
 import net.minecraft.block.BlockGlowstone;
 import net.minecraft.block.BlockGrass;
 import net.minecraft.block.BlockGravel;
@@ -37,6 +38,8 @@ public class Blocks {
     public static final Block field_150343_Z = register("obsidian", new Block(Material.field_151576_e).func_149711_c(50.0F).func_149752_b(2000.0F), "pickaxe", 3);
     public static final Block field_150478_aa = register("torch", new Block(Material.field_151594_q), null, -1);
     public static final Block field_150462_ai = register("crafting_table", new Block(Material.field_151575_d).func_149711_c(2.5F), "axe", 0);
+    public static final Block field_150460_al = register("furnace", new BlockFurnace(false) {}.func_149711_c(3.5F), "pickaxe", 0);
+    public static final Block field_150470_am = register("lit_furnace", new BlockFurnace(true) {}.func_149711_c(3.5F).func_149715_a(0.875F), "pickaxe", 0);
     public static final Block field_150435_aG = register("clay", new BlockClay().func_149711_c(0.6F), "shovel", 0);
     public static final Block field_150426_aN = register("glowstone", new BlockGlowstone().func_149711_c(0.3F), null, -1);
     public static final Block field_150417_aV = register("stonebrick", new BlockStoneBrick().func_149711_c(1.5F).func_149752_b(10.0F), "pickaxe", 0);

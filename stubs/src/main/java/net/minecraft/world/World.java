@@ -1,14 +1,17 @@
 // Stand-in for Minecraft 1.8's World: block states and tile entities kept by position. Setting a
 // state replaces the old block (its breakBlock runs, a tile entity that no longer fits goes, the
-// new block's tile entity comes) and tells the six neighbours (func_176204_a).
+// new block's tile entity comes) and tells the six neighbours (func_176204_a). It keeps the entities
+// spawned in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
@@ -20,6 +23,7 @@ public class World implements IBlockAccess {
     public final boolean field_72995_K;
     private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+    public final List<Entity> field_72996_f = new ArrayList<Entity>(); // loadedEntityList
 
     public World(boolean isRemote) {
         this.field_72995_K = isRemote;
@@ -71,14 +75,18 @@ public class World implements IBlockAccess {
         return tileEntities.get(pos);
     }
 
-    /** setTileEntity */
+    /** setTileEntity: an invalidated tile entity is ignored */
     public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-        if (tileEntity == null)
+        if (tileEntity == null || tileEntity.func_145837_r())
             return;
         tileEntity.func_145834_a(this);
         tileEntity.func_174878_a(pos);
-        tileEntity.func_145829_t();
         tileEntities.put(pos, tileEntity);
+    }
+
+    /** spawnEntityInWorld */
+    public boolean func_72838_d(Entity entity) {
+        return field_72996_f.add(entity);
     }
 
     /** removeTileEntity */

@@ -3,6 +3,7 @@ package com.welraren.minecraft.pathomania.blocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -28,6 +29,7 @@ public class BlockPath extends Block {
         super(material);
         this.fallbackBlock = fallbackBlock;
         this.func_149663_c(unlocalizedName);
+        this.func_149647_a(CreativeTabs.field_78030_b);
     }
 
     // The full block this path was made from, and turns back into

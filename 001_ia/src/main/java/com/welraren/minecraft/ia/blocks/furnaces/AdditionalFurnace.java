@@ -50,19 +50,21 @@ public abstract class AdditionalFurnace extends BlockFurnace
         return Item.func_150898_a(this.getFurnace(false));
     }
 
-    // Turns the furnace at pos into the lit (active) or the unlit furnace of its material, facing
-    // the same way. Setting the other block replaces the tile entity with a fresh one, so the old
-    // one, contents and all, is put back afterwards.
-    public static void setState(boolean active, World worldIn, BlockPos pos)
+    // Turns the furnace at pos, which the host's update may have made its vanilla furnace, into the
+    // lit (active) or the unlit furnace of this block's material, facing the same way. The tile
+    // entity is taken out first, so that the block that goes drops none of its contents, and put
+    // back afterwards in place of the fresh one.
+    public void setState(boolean active, World worldIn, BlockPos pos)
     {
         IBlockState state = worldIn.func_180495_p(pos);
         TileEntity tileEntity = worldIn.func_175625_s(pos);
-        AdditionalFurnace furnace = ((AdditionalFurnace)state.func_177230_c()).getFurnace(active);
 
-        worldIn.func_180501_a(pos, furnace.func_176223_P().func_177226_a(field_176447_a, state.func_177229_b(field_176447_a)), 3);
+        worldIn.func_175713_t(pos);
+        worldIn.func_180501_a(pos, this.getFurnace(active).func_176223_P().func_177226_a(field_176447_a, state.func_177229_b(field_176447_a)), 3);
 
         if (tileEntity != null)
         {
+            tileEntity.func_145829_t();
             worldIn.func_175690_a(pos, tileEntity);
         }
     }
