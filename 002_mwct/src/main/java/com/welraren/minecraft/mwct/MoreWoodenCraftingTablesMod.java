@@ -1,5 +1,7 @@
 package com.welraren.minecraft.mwct;
 
+import java.util.List;
+
 import com.welraren.minecraft.mwct.blocks.MWCTBlocks;
 import com.welraren.minecraft.mwct.blocks.craftingtables.AcaciaCraftingTable;
 import com.welraren.minecraft.mwct.blocks.craftingtables.BirchCraftingTable;
@@ -14,6 +16,8 @@ import com.welraren.minecraft.mwct.proxies.CommonItemProxy;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -116,6 +120,10 @@ public class MoreWoodenCraftingTablesMod {
                 "xx",
                 'x',
                 new ItemStack((Block) GameData.getBlockRegistry().getRaw("minecraft:planks"), 1, inputWoodType));
+        // The game's crafting table recipe takes four planks of any wood and is checked first, so
+        // this one is moved ahead of it; otherwise the planks would always make a vanilla table.
+        List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
+        recipes.add(0, recipes.remove(recipes.size() - 1));
 
         GameRegistry.addShapelessRecipe(new ItemStack((Block) GameData.getBlockRegistry().getRaw("minecraft:crafting_table"), 1),
                 new ItemStack(table, 1));

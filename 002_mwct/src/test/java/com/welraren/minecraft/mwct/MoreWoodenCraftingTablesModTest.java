@@ -17,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -61,6 +62,8 @@ public class MoreWoodenCraftingTablesModTest {
         }
         assertPlanks(recipeOf(Item.func_150898_a(MWCTBlocks.OAK_CRAFTING_TABLE), ShapedRecipes.class, true), 0);
         assertPlanks(recipeOf(Item.func_150898_a(MWCTBlocks.BIRCH_CRAFTING_TABLE), ShapedRecipes.class, true), 2);
+        assertSame(Item.func_150898_a(MWCTBlocks.BIRCH_CRAFTING_TABLE), craft(2, 2, 2, 2));
+        assertSame(Item.func_150898_a(Blocks.field_150462_ai), craft(0, 2, 2, 2));
 
         Configuration reread = new Configuration(new File(GAME_DIR.getRoot(), "config/mwct.cfg"), "1.0", true);
         assertTrue(reread.get("gui", "useCustomTextures", false, null).getBoolean());
@@ -98,6 +101,14 @@ public class MoreWoodenCraftingTablesModTest {
                 return recipe;
         }
         throw new AssertionError("No " + type.getSimpleName() + " for " + item);
+    }
+
+    /** What four planks of these metadata make in the top left 2x2 of a crafting grid. */
+    private static Item craft(int... planks) {
+        InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
+        for (int i = 0; i < planks.length; i++)
+            grid.func_70299_a(i / 2 * 3 + i % 2, new ItemStack(Blocks.field_150344_f, 1, planks[i]));
+        return CraftingManager.func_77594_a().func_82787_a(grid, null).func_77973_b();
     }
 
     private static void assertPlanks(IRecipe recipe, int meta) {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.8's CraftingManager: the recipe list, and the parsing of a recipe's
-// rows and its character-to-ingredient keys (an Item, a Block or an ItemStack).
+// Stand-in for Minecraft 1.8's CraftingManager: the recipe list, which starts with the game's
+// crafting table recipe, the parsing of a recipe's rows and its character-to-ingredient keys (an
+// Item, a Block or an ItemStack), and the first recipe that a crafting grid matches.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -8,12 +9,19 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class CraftingManager {
     private static final CraftingManager instance = new CraftingManager();
     private final List<IRecipe> recipes = new ArrayList<IRecipe>();
+
+    private CraftingManager() {
+        func_92103_a(new ItemStack(Blocks.field_150462_ai, 1), "##", "##", '#', Blocks.field_150344_f);
+    }
 
     /** getInstance */
     public static CraftingManager func_77594_a() {
@@ -23,6 +31,14 @@ public class CraftingManager {
     /** getRecipeList */
     public List<IRecipe> func_77592_b() {
         return recipes;
+    }
+
+    /** findMatchingRecipe: what the first recipe that the grid matches makes, or null */
+    public ItemStack func_82787_a(InventoryCrafting inv, World worldIn) {
+        for (IRecipe recipe : recipes)
+            if (recipe.func_77569_a(inv, worldIn))
+                return recipe.func_77571_b();
+        return null;
     }
 
     /** addRecipe: rows of characters, then each character with its ingredient */
