@@ -21,7 +21,7 @@ public class InventoryCrafting {
 
     /** getStackInSlot */
     public ItemStack func_70301_a(int index) {
-        return index >= 0 && index < field_70466_a.length ? field_70466_a[index] : null;
+        return field_70466_a[index];
     }
 
     /** getStackInRowAndColumn: the stack in column x of row y, none outside the grid */

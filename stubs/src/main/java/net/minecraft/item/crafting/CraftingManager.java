@@ -68,6 +68,12 @@ public class CraftingManager {
         recipes.add(new ShapelessRecipes(output, items));
     }
 
+    /** Whether a stack in the grid is the ingredient: its item, and its damage unless any will do. */
+    static boolean isIngredient(ItemStack wanted, ItemStack found) {
+        return wanted.func_77973_b() == found.func_77973_b()
+                && (wanted.func_77960_j() == 32767 || wanted.func_77960_j() == found.func_77960_j());
+    }
+
     private static ItemStack ingredient(Object thing) {
         if (thing instanceof ItemStack)
             return ((ItemStack) thing);

@@ -40,8 +40,7 @@ public class ShapedRecipes implements IRecipe {
                 ItemStack found = inv.func_70463_b(column, row);
                 if ((wanted == null) != (found == null))
                     return false;
-                if (wanted != null && (wanted.func_77973_b() != found.func_77973_b()
-                        || wanted.func_77960_j() != 32767 && wanted.func_77960_j() != found.func_77960_j()))
+                if (wanted != null && !CraftingManager.isIngredient(wanted, found))
                     return false;
             }
         }

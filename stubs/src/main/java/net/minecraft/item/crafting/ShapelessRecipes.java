@@ -17,7 +17,7 @@ public class ShapelessRecipes implements IRecipe {
         this.field_77579_b = items;
     }
 
-    /** Each stack in the grid takes one ingredient of its item (and damage, unless any damage does); none may be left. */
+    /** Each stack in the grid takes one ingredient that it matches; none may be left. */
     @Override
     public boolean func_77569_a(InventoryCrafting inv, World worldIn) {
         List<ItemStack> left = new ArrayList<ItemStack>(field_77579_b);
@@ -27,7 +27,7 @@ public class ShapelessRecipes implements IRecipe {
             if (found == null)
                 continue;
             for (ItemStack wanted : left) {
-                if (wanted.func_77973_b() == found.func_77973_b() && (wanted.func_77960_j() == 32767 || wanted.func_77960_j() == found.func_77960_j())) {
+                if (CraftingManager.isIngredient(wanted, found)) {
                     left.remove(wanted);
                     continue search;
                 }
