@@ -2,7 +2,6 @@ package com.welraren.minecraft.ia;
 
 import com.welraren.minecraft.ia.items.AdditionalItems;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockStone;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
@@ -41,9 +40,9 @@ public final class AdditionalAchievements {
         // The stone block with granite metadata gives granite as this achievement's item. Its
         // parent comes from the vanilla AchievementList, so this chain starts from an existing
         // achievement.
-        IGNEOUS_GROOVE =  new Achievement("achievement.igneousGroove", "igneousGroove", 0, 0, new ItemStack((Block) GameData.getBlockRegistry().getRaw("minecraft:stone"), 1, BlockStone.EnumType.GRANITE.func_176642_a()), AchievementList.field_76018_i).func_180788_c();
+        IGNEOUS_GROOVE =  new Achievement("achievement.igneousGroove", "igneousGroove", 0, 0, new ItemStack(GameData.getBlockRegistry().getRaw("minecraft:stone"), 1, BlockStone.EnumType.GRANITE.func_176642_a()), AchievementList.field_76018_i).func_180788_c();
         // Placed one row below IGNEOUS_GROOVE and built from it, so it must stay after that line.
-        POLISHING_AWAY =  new Achievement("achievement.polishingAway", "polishingAway", 0, 1, new ItemStack((Block) GameData.getBlockRegistry().getRaw("minecraft:stone"), 1, BlockStone.EnumType.GRANITE_SMOOTH.func_176642_a()), IGNEOUS_GROOVE).func_180788_c();
+        POLISHING_AWAY =  new Achievement("achievement.polishingAway", "polishingAway", 0, 1, new ItemStack(GameData.getBlockRegistry().getRaw("minecraft:stone"), 1, BlockStone.EnumType.GRANITE_SMOOTH.func_176642_a()), IGNEOUS_GROOVE).func_180788_c();
 
         // The pickaxe achievements use the first enabled stone material, falling back from granite to diorite to andesite
         if(IgneousAdditionsMod.CONFIGURATION.getBoolean("pickaxes", "enableTools", true, "Enable crafting of and references to all new pickaxes")) {

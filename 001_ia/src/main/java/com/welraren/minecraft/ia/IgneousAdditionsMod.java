@@ -40,7 +40,6 @@ import com.welraren.minecraft.ia.items.tools.swords.PolishedGraniteSword;
 import com.welraren.minecraft.ia.items.tools.swords.PrismarineBrickSword;
 import com.welraren.minecraft.ia.items.tools.swords.PrismarineSword;
 import com.welraren.minecraft.ia.proxies.item.CommonItemProxy;
-import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -293,7 +292,7 @@ public class IgneousAdditionsMod {
             // is disabled.
             AdditionalItems.OBSIDIAN_MATERIAL.setRepairItem(
                     new ItemStack(
-                            (Block) GameData.getBlockRegistry().getRaw("minecraft:obsidian"),
+                            GameData.getBlockRegistry().getRaw("minecraft:obsidian"),
                             1
                     ));
         }
@@ -389,7 +388,7 @@ public class IgneousAdditionsMod {
             // This is using the id ``minecraft:prismarine``
             AdditionalItems.PRISMARINE_MATERIAL.setRepairItem(
                     new ItemStack(
-                            (Block) GameData.getBlockRegistry().getRaw("minecraft:prismarine"),
+                            GameData.getBlockRegistry().getRaw("minecraft:prismarine"),
                             1,
                             0)
             );
@@ -400,7 +399,7 @@ public class IgneousAdditionsMod {
             // addToolMaterial calls, so every field is assigned by this point.
             AdditionalItems.PRISMARINE_BRICK_MATERIAL.setRepairItem(
                     new ItemStack(
-                            (Block) GameData.getBlockRegistry().getRaw("minecraft:prismarine"),
+                            GameData.getBlockRegistry().getRaw("minecraft:prismarine"),
                             1,
                             1)
             );
@@ -408,7 +407,7 @@ public class IgneousAdditionsMod {
             // Metadata 2 of minecraft:prismarine selects dark prismarine.
             AdditionalItems.DARK_PRISMARINE_MATERIAL.setRepairItem(
                     new ItemStack(
-                            (Block) GameData.getBlockRegistry().getRaw("minecraft:prismarine"),
+                            GameData.getBlockRegistry().getRaw("minecraft:prismarine"),
                             1,
                             2)
             );
@@ -451,7 +450,7 @@ public class IgneousAdditionsMod {
             // This is using the id ``minecraft:stone``
             AdditionalItems.POLISHED_GRANITE_MATERIAL.setRepairItem(
                     new ItemStack(
-                            (Block) GameData.getBlockRegistry().getRaw("minecraft:stone"),
+                            GameData.getBlockRegistry().getRaw("minecraft:stone"),
                             1,
                             2)
             );
@@ -490,7 +489,7 @@ public class IgneousAdditionsMod {
             // This is using the id ``minecraft:stone``
             AdditionalItems.POLISHED_DIORITE_MATERIAL.setRepairItem(
                     new ItemStack(
-                            (Block) GameData.getBlockRegistry().getRaw("minecraft:stone"),
+                            GameData.getBlockRegistry().getRaw("minecraft:stone"),
                             1,
                             4)
             );
@@ -529,7 +528,7 @@ public class IgneousAdditionsMod {
             // This is using the id ``minecraft:stone``
             AdditionalItems.POLISHED_ANDESITE_MATERIAL.setRepairItem(
                     new ItemStack(
-                            (Block) GameData.getBlockRegistry().getRaw("minecraft:stone"),
+                            GameData.getBlockRegistry().getRaw("minecraft:stone"),
                             1,
                             6)
             );
@@ -822,18 +821,18 @@ public class IgneousAdditionsMod {
      */
     private void registerItemRecipes(){
         //Temp ItemStacks for crafting (stone metadata 2, 4, 6 are the polished variants)
-        ItemStack singlePolishedGraniteBlock = new ItemStack((Block) GameData.getBlockRegistry().getRaw("minecraft:stone"), 1, 2);
-        ItemStack singlePolishedDioriteBlock = new ItemStack((Block) GameData.getBlockRegistry().getRaw("minecraft:stone"), 1, 4);
-        ItemStack singlePolishedAndesiteBlock = new ItemStack((Block) GameData.getBlockRegistry().getRaw("minecraft:stone"), 1, 6);
+        ItemStack singlePolishedGraniteBlock = new ItemStack(GameData.getBlockRegistry().getRaw("minecraft:stone"), 1, 2);
+        ItemStack singlePolishedDioriteBlock = new ItemStack(GameData.getBlockRegistry().getRaw("minecraft:stone"), 1, 4);
+        ItemStack singlePolishedAndesiteBlock = new ItemStack(GameData.getBlockRegistry().getRaw("minecraft:stone"), 1, 6);
         // No metadata is given, so this stack has damage value 0.
-        ItemStack singleObsidianBlock = new ItemStack((Block) GameData.getBlockRegistry().getRaw("minecraft:obsidian"), 1);
-        ItemStack singleStickStack = new ItemStack((Item) GameData.getItemRegistry().getRaw("minecraft:stick"), 1);
+        ItemStack singleObsidianBlock = new ItemStack(GameData.getBlockRegistry().getRaw("minecraft:obsidian"), 1);
+        ItemStack singleStickStack = new ItemStack(GameData.getItemRegistry().getRaw("minecraft:stick"), 1);
         // Prismarine metadata 0, 1 and 2 are the plain, brick and dark variants, matching the
         // variable names. Shaped recipes compare the damage value, so each variant crafts only its
         // own tool tier.
-        ItemStack singlePrismarineBlock = new ItemStack((Block) GameData.getBlockRegistry().getRaw("minecraft:prismarine"), 1, 0);
-        ItemStack singlePrismarineBrickBlock = new ItemStack((Block) GameData.getBlockRegistry().getRaw("minecraft:prismarine"), 1, 1);
-        ItemStack singleDarkPrismarineBlock = new ItemStack((Block) GameData.getBlockRegistry().getRaw("minecraft:prismarine"), 1, 2);
+        ItemStack singlePrismarineBlock = new ItemStack(GameData.getBlockRegistry().getRaw("minecraft:prismarine"), 1, 0);
+        ItemStack singlePrismarineBrickBlock = new ItemStack(GameData.getBlockRegistry().getRaw("minecraft:prismarine"), 1, 1);
+        ItemStack singleDarkPrismarineBlock = new ItemStack(GameData.getBlockRegistry().getRaw("minecraft:prismarine"), 1, 2);
 
 
         // Axes

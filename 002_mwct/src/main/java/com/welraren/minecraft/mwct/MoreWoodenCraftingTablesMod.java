@@ -13,7 +13,6 @@ import com.welraren.minecraft.mwct.blocks.craftingtables.SpruceCraftingTable;
 import com.welraren.minecraft.mwct.gui.handler.MWCTGuiHandler;
 import com.welraren.minecraft.mwct.proxies.CommonItemProxy;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -119,13 +118,13 @@ public class MoreWoodenCraftingTablesMod {
                 "xx",
                 "xx",
                 'x',
-                new ItemStack((Block) GameData.getBlockRegistry().getRaw("minecraft:planks"), 1, inputWoodType));
+                new ItemStack(GameData.getBlockRegistry().getRaw("minecraft:planks"), 1, inputWoodType));
         // The game's crafting table recipe takes four planks of any wood and is checked first, so
         // this one is moved ahead of it; otherwise the planks would always make a vanilla table.
         List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
         recipes.add(0, recipes.remove(recipes.size() - 1));
 
-        GameRegistry.addShapelessRecipe(new ItemStack((Block) GameData.getBlockRegistry().getRaw("minecraft:crafting_table"), 1),
+        GameRegistry.addShapelessRecipe(new ItemStack(GameData.getBlockRegistry().getRaw("minecraft:crafting_table"), 1),
                 new ItemStack(table, 1));
     }
 }
