@@ -329,7 +329,7 @@ final class BlockRecipes {
                 GameRegistry.addShapelessRecipe(new ItemStack(AdditionalBlocks.POLISHED_DIORITE_CRAFTING_TABLE, 1), singleCraftingTableBlock, singlePolishedDioriteBlock);
             }
             if (IgneousAdditionsMod.CONFIGURATION.getBoolean("andesite", "enableMaterial", true, "Enable use and crafting of new Andesite blocks and tools")) {
-                GameRegistry.addShapelessRecipe(new ItemStack(AdditionalBlocks.POLISHED_ANDESIITE_CRAFTING_TABLE, 1), singleCraftingTableBlock, singlePolishedAndesiteBlock);
+                GameRegistry.addShapelessRecipe(new ItemStack(AdditionalBlocks.POLISHED_ANDESITE_CRAFTING_TABLE, 1), singleCraftingTableBlock, singlePolishedAndesiteBlock);
             }
             if (IgneousAdditionsMod.CONFIGURATION.getBoolean("obsidian", "enableMaterial", true, "Enable use and crafting of new Obsidian blocks and tools")) {
                 GameRegistry.addShapelessRecipe(new ItemStack(AdditionalBlocks.OBSIDIAN_CRAFTING_TABLE, 1), singleCraftingTableBlock, singleObsidianBlock);

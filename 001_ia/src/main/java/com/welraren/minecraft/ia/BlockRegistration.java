@@ -880,12 +880,9 @@ final class BlockRegistration {
             if (CONFIGURATION.getBoolean("andesite", "enableMaterial", true,
                     "Enable use and crafting of new Andesite blocks and tools"))
             {
-                // The field is spelled POLISHED_ANDESIITE_CRAFTING_TABLE, while its registry and
-                // model name is "polished_andesite_crafting_table". Code that reaches this block
-                // goes through the field name as spelled, and saved worlds go through the string.
-                AdditionalBlocks.POLISHED_ANDESIITE_CRAFTING_TABLE = new PolishedAndesiteCraftingTable();
-                GameRegistry.registerBlock(AdditionalBlocks.POLISHED_ANDESIITE_CRAFTING_TABLE, "polished_andesite_crafting_table");
-                ITEM_PROXY.registerInventoryModel(AdditionalBlocks.POLISHED_ANDESIITE_CRAFTING_TABLE, "polished_andesite_crafting_table");
+                AdditionalBlocks.POLISHED_ANDESITE_CRAFTING_TABLE = new PolishedAndesiteCraftingTable();
+                GameRegistry.registerBlock(AdditionalBlocks.POLISHED_ANDESITE_CRAFTING_TABLE, "polished_andesite_crafting_table");
+                ITEM_PROXY.registerInventoryModel(AdditionalBlocks.POLISHED_ANDESITE_CRAFTING_TABLE, "polished_andesite_crafting_table");
             }
 
             if (CONFIGURATION.getBoolean("obsidian", "enableMaterial", true,

@@ -86,7 +86,7 @@ public class SlabsAndBlockRecipesTest extends StartedOnTheClient {
         assertEquals(Arrays.asList("1 of stick@0|stone@5"), recipes(AdditionalBlocks.ANDESITE_LEVER));
         assertEquals(Arrays.asList("1 of stick@0|prismarine@2"), recipes(AdditionalBlocks.DARK_PRISMARINE_LEVER));
         assertEquals(Arrays.asList("1 from obsidian@0"), recipes(AdditionalBlocks.OBSIDIAN_BUTTON));
-        assertEquals(Arrays.asList("1 from crafting_table@0+stone@6"), recipes(AdditionalBlocks.POLISHED_ANDESIITE_CRAFTING_TABLE));
+        assertEquals(Arrays.asList("1 from crafting_table@0+stone@6"), recipes(AdditionalBlocks.POLISHED_ANDESITE_CRAFTING_TABLE));
     }
 
     /**

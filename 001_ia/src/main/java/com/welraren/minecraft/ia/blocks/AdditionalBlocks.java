@@ -224,7 +224,7 @@ public class AdditionalBlocks
     public static StoneCraftingTable STONE_CRAFTING_TABLE;
     public static PolishedGraniteCraftingTable POLISHED_GRANITE_CRAFTING_TABLE;
     public static PolishedDioriteCraftingTable POLISHED_DIORITE_CRAFTING_TABLE;
-    public static PolishedAndesiteCraftingTable POLISHED_ANDESIITE_CRAFTING_TABLE;
+    public static PolishedAndesiteCraftingTable POLISHED_ANDESITE_CRAFTING_TABLE;
     public static ObsidianCraftingTable OBSIDIAN_CRAFTING_TABLE;
     public static PrismarineCraftingTable PRISMARINE_CRAFTING_TABLE;
     public static PrismarineBrickCraftingTable PRISMARINE_BRICK_CRAFTING_TABLE;

@@ -32,7 +32,7 @@ public class AdditionalFenceGate extends BlockFenceGate
         {
             // The flag is only ever set to true here; with no matching neighbour the incoming
             // state is returned unchanged and never cleared.
-            state = state.func_177226_a(field_176467_M, Boolean.valueOf(true));
+            state = state.func_177226_a(field_176467_M, true);
         }
 
         return state;

@@ -88,15 +88,15 @@ public abstract class AndesiteSlab extends BlockSlab
 
         if(!this.func_176552_j())
         {
-            BlockSlab.EnumBlockHalf entityDirection = BlockSlab.EnumBlockHalf.BOTTOM;
+            BlockSlab.EnumBlockHalf value = BlockSlab.EnumBlockHalf.BOTTOM;
 
             // Bit 8 marks the top half
             if((meta & 8) != 0)
             {
-                entityDirection = BlockSlab.EnumBlockHalf.TOP;
+                value = BlockSlab.EnumBlockHalf.TOP;
             }
 
-            iblockstate = iblockstate.func_177226_a(field_176554_a, entityDirection);
+            iblockstate = iblockstate.func_177226_a(field_176554_a, value);
         }
 
         return iblockstate;

@@ -9,9 +9,9 @@ import net.minecraft.item.Item;
 public abstract class CommonItemProxy {
 
   /**
-   * @param item  the item to register a model for
+   * @param block the block whose item gets an inventory model
    */
-  public abstract void registerInventoryModel(Block item, String modelName);
+  public abstract void registerInventoryModel(Block block, String modelName);
   /**
    * Client side binds an inventory model; server side does nothing, since it has no renderer.
    */

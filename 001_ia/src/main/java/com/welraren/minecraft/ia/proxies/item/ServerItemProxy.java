@@ -11,7 +11,7 @@ public class ServerItemProxy extends CommonItemProxy {
    * Left empty on purpose: a dedicated server has no models to register.
    */
   @Override
-  public void registerInventoryModel(Block item, String modelName) {
+  public void registerInventoryModel(Block block, String modelName) {
   }
 
   @Override

@@ -41,7 +41,7 @@ public class DarkPrismarinePickaxe extends ItemPickaxe
 		}
 		else
 		{
-			if (((double)block.func_176195_g(world, position)) != 0.0D)
+			if (block.func_176195_g(world, position) != 0.0F)
 			{
 				stack.func_77972_a(1, player);
 			}
@@ -50,7 +50,7 @@ public class DarkPrismarinePickaxe extends ItemPickaxe
 		// client-side world skips this.
 		if(world instanceof WorldServer)
 		{
-			((WorldServer)world).func_175739_a(EnumParticleTypes.WATER_DROP, (double)position.func_177958_n() + 0.5D, (double)position.func_177956_o() + 0.5D, (double)position.func_177952_p() + 0.5D, 25, 0.05D, 0.5D, 0.05D, 1.0D, new int[0]);
+			((WorldServer)world).func_175739_a(EnumParticleTypes.WATER_DROP, position.func_177958_n() + 0.5D, position.func_177956_o() + 0.5D, position.func_177952_p() + 0.5D, 25, 0.05D, 0.5D, 0.05D, 1.0D, new int[0]);
 		}
 		// Always reports the block as handled, whichever branch ran.
 		return true;

@@ -35,7 +35,7 @@ public class PrismarineBrickPickaxe extends ItemPickaxe
 		// spread than the plain prismarine pickaxe.
 		if(world instanceof WorldServer)
 		{
-			((WorldServer)world).func_175739_a(EnumParticleTypes.WATER_DROP, (double)position.func_177958_n() + 0.5D, (double)position.func_177956_o() + 0.5D, (double)position.func_177952_p() + 0.5D, 50, 0.2D, 1.0D, 0.2D, 1.0D, new int[0]);
+			((WorldServer)world).func_175739_a(EnumParticleTypes.WATER_DROP, position.func_177958_n() + 0.5D, position.func_177956_o() + 0.5D, position.func_177952_p() + 0.5D, 50, 0.2D, 1.0D, 0.2D, 1.0D, new int[0]);
 		}
 		return true;
 	}

@@ -33,7 +33,7 @@ public class PrismarinePickaxe extends ItemPickaxe
 		// Only the server world spawns particles; 25 drops centred on the broken block.
 		if(world instanceof WorldServer)
 		{
-			((WorldServer)world).func_175739_a(EnumParticleTypes.WATER_DROP, (double)position.func_177958_n() + 0.5D, (double)position.func_177956_o() + 0.5D, (double)position.func_177952_p() + 0.5D, 25, 0.05D, 0.5D, 0.05D, 1.0D, new int[0]);
+			((WorldServer)world).func_175739_a(EnumParticleTypes.WATER_DROP, position.func_177958_n() + 0.5D, position.func_177956_o() + 0.5D, position.func_177952_p() + 0.5D, 25, 0.05D, 0.5D, 0.05D, 1.0D, new int[0]);
 		}
 		return true;
 	}

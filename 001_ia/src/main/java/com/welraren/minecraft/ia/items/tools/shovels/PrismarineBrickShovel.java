@@ -36,7 +36,7 @@ public class PrismarineBrickShovel extends ItemSpade
 		super.func_179218_a(stack, world, block, position, player);
 		if(world instanceof WorldServer)
 		{
-			((WorldServer)world).func_175739_a(EnumParticleTypes.WATER_DROP, (double)position.func_177958_n() + 0.5D, (double)position.func_177956_o() + 0.5D, (double)position.func_177952_p() + 0.5D, 50, 0.05D, 0.5D, 0.05D, 1.0D, new int[0]);
+			((WorldServer)world).func_175739_a(EnumParticleTypes.WATER_DROP, position.func_177958_n() + 0.5D, position.func_177956_o() + 0.5D, position.func_177952_p() + 0.5D, 50, 0.05D, 0.5D, 0.05D, 1.0D, new int[0]);
 		}
 		return true;
 	}
@@ -65,7 +65,7 @@ public class PrismarineBrickShovel extends ItemSpade
 			{
 				if(worldIn instanceof WorldServer)
 				{
-					((WorldServer)worldIn).func_175739_a(EnumParticleTypes.WATER_DROP, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, 50, 0.05D, 0.5D, 0.05D, 1.0D, new int[0]);
+					((WorldServer)worldIn).func_175739_a(EnumParticleTypes.WATER_DROP, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 50, 0.05D, 0.5D, 0.05D, 1.0D, new int[0]);
 				}
 				// The client stops here so the block swap and 1 point of wear happen once, on the
 				// server.
