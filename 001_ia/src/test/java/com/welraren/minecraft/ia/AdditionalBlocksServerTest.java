@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 3 on a dedicated server: the blocks are registered, but no inventory model is.
+ * On a dedicated server the blocks are registered, but no inventory model is.
  */
 public class AdditionalBlocksServerTest {
     @ClassRule

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.registry.GameData;
 import org.junit.Test;
 
 /**
- * Jobs 3, 5, 6 and 8 on the client side: the registered blocks, gates beside walls, placed
+ * On the client side: the registered blocks, gates beside walls, placed
  * pillars and the IA crafting tables.
  */
 public class AdditionalBlocksTest extends StartedOnTheClient {

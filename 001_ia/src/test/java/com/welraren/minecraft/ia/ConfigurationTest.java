@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 2: an edited configuration takes effect at the next start.
+ * An edited configuration takes effect at the next start.
  */
 public class ConfigurationTest {
     @ClassRule

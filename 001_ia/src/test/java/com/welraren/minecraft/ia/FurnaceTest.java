@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * Job 7: a furnace holds its own tile entity; while that burns the block is the lit furnace,
+ * A furnace holds its own tile entity; while that burns the block is the lit furnace,
  * afterwards the unlit one, with facing and contents kept and nothing dropped, though the host's
  * update makes it the vanilla furnace meanwhile; breaking it drops the contents once; both drop
  * the unlit furnace.

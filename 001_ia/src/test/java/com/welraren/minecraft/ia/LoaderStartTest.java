@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.Test;
 
 /**
- * Job 1: the loader starts the three mods on the client side and a first start writes both
+ * The loader starts the three mods on the client side and a first start writes both
  * configuration files at their defaults.
  */
 public class LoaderStartTest extends StartedOnTheClient {

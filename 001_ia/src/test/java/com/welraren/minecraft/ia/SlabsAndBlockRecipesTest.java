@@ -28,8 +28,7 @@ import net.minecraftforge.fml.common.registry.GameData;
 import org.junit.Test;
 
 /**
- * Job 4 (slabs) and the block half of job 11 (recipes), after a start with the default
- * configuration.
+ * Slabs and block recipes, after a start with the default configuration.
  */
 public class SlabsAndBlockRecipesTest extends StartedOnTheClient {
     @Test

@@ -18,7 +18,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 12 with obsidian switched off in the config before the start. */
+/** The achievements with obsidian switched off in the config before the start. */
 public class ToolsAndAchievementsObsidianOffTest {
     @ClassRule
     public static final TemporaryFolder GAME_DIR = new TemporaryFolder();

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Test;
 
-/** Jobs 9, 10, 11 (tools) and 12 after a start with a fresh config. */
+/** Tools, their recipes and the achievements, after a start with a fresh config. */
 public class ToolsAndAchievementsTest extends StartedOnTheClient {
     @Test
     public void materialsTakeTheirStatisticsAndEveryToolIsRegistered() {

@@ -56,8 +56,8 @@ public class MoreWoodenCraftingTablesMod {
 
     @Mod.EventHandler
     public void handlePreInit(FMLPreInitializationEvent event) {
-        // The third argument makes key lookups case sensitive; "1.0" is stored as the config
-        // version.
+        // The third argument keeps custom category names case sensitive; "1.0" is stored as the
+        // config version.
         Configuration config = new Configuration(event.getSuggestedConfigurationFile(), "1.0", true);
 
         USE_CUSTOM_GUI_TEXTURES = config.get("gui", "useCustomTextures", true, "Use alternate textures in crafting GUIs").getBoolean();

@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Jobs 13 and 14: the six tables, their recipes and config, and the crafting GUI they open.
+ * The six tables, their recipes and config, and the crafting GUI they open.
  */
 public class MoreWoodenCraftingTablesModTest {
     @ClassRule
@@ -57,8 +57,7 @@ public class MoreWoodenCraftingTablesModTest {
             Item table = GameRegistry.findItem("mwct", wood + "_crafting_table");
             assertTrue(wood, GameRegistry.findBlock("mwct", wood + "_crafting_table") instanceof CraftingTable);
             assertEquals("mwct:" + wood + "_crafting_table#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(table, 0).toString());
-            ShapelessRecipes back = (ShapelessRecipes) recipeOf(table, ShapelessRecipes.class, false);
-            assertSame(Item.func_150898_a(Blocks.field_150462_ai), back.func_77571_b().func_77973_b());
+            assertSame(Item.func_150898_a(Blocks.field_150462_ai), recipeOf(table, ShapelessRecipes.class, false).func_77571_b().func_77973_b());
         }
         assertPlanks(recipeOf(Item.func_150898_a(MWCTBlocks.OAK_CRAFTING_TABLE), ShapedRecipes.class, true), 0);
         assertPlanks(recipeOf(Item.func_150898_a(MWCTBlocks.BIRCH_CRAFTING_TABLE), ShapedRecipes.class, true), 2);
@@ -78,7 +77,7 @@ public class MoreWoodenCraftingTablesModTest {
         assertTrue(player.field_71070_bA.func_75145_c(player));
         server.func_175656_a(POS, Blocks.field_150350_a.func_176223_P());
         assertFalse(player.field_71070_bA.func_75145_c(player));
-        assertNull(NetworkRegistry.INSTANCE.getRemoteGuiContainer(MoreWoodenCraftingTablesMod.INSTANCE, player, 1, server, 1, 64, 2));
+        assertNull(NetworkRegistry.INSTANCE.getRemoteGuiContainer(MoreWoodenCraftingTablesMod.INSTANCE, player, 1, server, POS.func_177958_n(), POS.func_177956_o(), POS.func_177952_p()));
 
         World client = worldWithBirchTable(true);
         EntityPlayer clientPlayer = new EntityPlayer(client);
@@ -93,11 +92,11 @@ public class MoreWoodenCraftingTablesModTest {
         assertEquals("minecraft:textures/gui/container/crafting_table.png", backgroundOf(clientPlayer, client).toString());
     }
 
-    private static IRecipe recipeOf(Item item, Class<? extends IRecipe> type, boolean madeOfIt) {
+    private static IRecipe recipeOf(Item item, Class<? extends IRecipe> type, boolean makesIt) {
         for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
             if (!type.isInstance(recipe))
                 continue;
-            if (madeOfIt ? recipe.func_77571_b().func_77973_b() == item : ((ShapelessRecipes) recipe).field_77579_b.get(0).func_77973_b() == item)
+            if (makesIt ? recipe.func_77571_b().func_77973_b() == item : ((ShapelessRecipes) recipe).field_77579_b.get(0).func_77973_b() == item)
                 return recipe;
         }
         throw new AssertionError("No " + type.getSimpleName() + " for " + item);
@@ -127,7 +126,7 @@ public class MoreWoodenCraftingTablesModTest {
     }
 
     private static ResourceLocation backgroundOf(EntityPlayer player, World world) throws Exception {
-        Object screen = NetworkRegistry.INSTANCE.getLocalGuiContainer(MoreWoodenCraftingTablesMod.INSTANCE, player, 0, world, 1, 64, 2);
+        Object screen = NetworkRegistry.INSTANCE.getLocalGuiContainer(MoreWoodenCraftingTablesMod.INSTANCE, player, 0, world, POS.func_177958_n(), POS.func_177956_o(), POS.func_177952_p());
         Method background = GuiContainer.class.getDeclaredMethod("func_146976_a", float.class, int.class, int.class);
         background.setAccessible(true);
         background.invoke(screen, 0F, 0, 0);

@@ -43,8 +43,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Jobs 15 to 17: tools make paths, a solid block on top reverts them, variant paths keep their
- * variant.
+ * Tools make paths, a solid block on top reverts them, variant paths keep their variant.
  */
 public class PathomaniaModTest {
     @ClassRule
