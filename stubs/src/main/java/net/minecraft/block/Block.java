@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -51,7 +50,7 @@ public class Block {
 
     /** createBlockState */
     protected BlockState func_180661_e() {
-        return new BlockState(this, new IProperty[0]);
+        return new BlockState(this);
     }
 
     /** getDefaultState */

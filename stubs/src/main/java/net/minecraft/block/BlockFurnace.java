@@ -4,7 +4,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
@@ -61,6 +60,6 @@ public class BlockFurnace extends BlockContainer {
 
     @Override
     protected BlockState func_180661_e() {
-        return new BlockState(this, new IProperty[] {field_176447_a});
+        return new BlockState(this, field_176447_a);
     }
 }

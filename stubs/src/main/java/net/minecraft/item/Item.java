@@ -159,10 +159,6 @@ public class Item {
             return repairMaterial;
         }
 
-        public String name() {
-            return name;
-        }
-
         @Override
         public String toString() {
             return name;

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -21,8 +20,7 @@ public class ItemBlock extends Item {
         if (stack.field_77994_a == 0)
             return false;
         BlockPos target = pos.func_177972_a(side);
-        IBlockState state = field_150939_a.func_180642_a(world, target, side, hitX, hitY, hitZ, this.func_77647_b(stack.func_77960_j()), player);
-        world.func_175656_a(target, state);
+        world.func_175656_a(target, field_150939_a.func_180642_a(world, target, side, hitX, hitY, hitZ, this.func_77647_b(stack.func_77960_j()), player));
         --stack.field_77994_a;
         return true;
     }

@@ -35,7 +35,7 @@ public class ItemSword extends Item {
 
     @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        ItemStack material = field_150933_b.getRepairItemStack();
-        return material != null && material.func_77969_a(repair);
+        ItemStack repairItem = field_150933_b.getRepairItemStack();
+        return repairItem != null && repairItem.func_77969_a(repair);
     }
 }

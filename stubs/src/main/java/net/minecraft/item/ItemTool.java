@@ -50,7 +50,7 @@ public class ItemTool extends Item {
 
     @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        ItemStack material = field_77862_b.getRepairItemStack();
-        return material != null && material.func_77969_a(repair);
+        ItemStack repairItem = field_77862_b.getRepairItemStack();
+        return repairItem != null && repairItem.func_77969_a(repair);
     }
 }

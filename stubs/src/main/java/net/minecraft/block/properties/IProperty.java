@@ -4,9 +4,6 @@ package net.minecraft.block.properties;
 import java.util.Collection;
 
 public interface IProperty {
-    /** getName */
-    String func_177701_a();
-
     /** getAllowedValues */
     Collection func_177700_c();
 }

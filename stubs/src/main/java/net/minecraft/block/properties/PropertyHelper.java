@@ -14,11 +14,6 @@ public abstract class PropertyHelper implements IProperty {
     }
 
     @Override
-    public String func_177701_a() {
-        return name;
-    }
-
-    @Override
     public Collection func_177700_c() {
         return values;
     }

@@ -10,21 +10,21 @@ import net.minecraft.world.World;
 public enum NetworkRegistry {
     INSTANCE;
 
-    private final Map<Object, IGuiHandler> serverGuiHandlers = new HashMap<Object, IGuiHandler>();
+    private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 
     public void registerGuiHandler(Object mod, IGuiHandler handler) {
-        serverGuiHandlers.put(mod, handler);
+        guiHandlers.put(mod, handler);
     }
 
     /** The server's container of the mod's GUI, or null when the mod has no handler. */
     public Object getRemoteGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z) {
-        IGuiHandler handler = serverGuiHandlers.get(mod);
+        IGuiHandler handler = guiHandlers.get(mod);
         return handler == null ? null : handler.getServerGuiElement(modGuiId, player, world, x, y, z);
     }
 
     /** The client's screen of the mod's GUI, or null when the mod has no handler. */
     public Object getLocalGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z) {
-        IGuiHandler handler = serverGuiHandlers.get(mod);
+        IGuiHandler handler = guiHandlers.get(mod);
         return handler == null ? null : handler.getClientGuiElement(modGuiId, player, world, x, y, z);
     }
 }
