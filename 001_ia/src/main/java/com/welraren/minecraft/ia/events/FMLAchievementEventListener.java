@@ -3,6 +3,7 @@ package com.welraren.minecraft.ia.events;
 import com.welraren.minecraft.ia.AdditionalAchievements;
 import com.welraren.minecraft.ia.items.AdditionalItems;
 
+import net.minecraft.block.BlockStone;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -22,8 +23,8 @@ public class FMLAchievementEventListener
         Item item = event.crafting.func_77973_b();
         int meta = event.crafting.func_77960_j();
 
-        // minecraft:stone metadata 2, 4 and 6 are polished granite, diorite and andesite
-        if (item == Item.func_150898_a(Blocks.field_150348_b) && (meta == 2 || meta == 4 || meta == 6))
+        if (item == Item.func_150898_a(Blocks.field_150348_b) && (meta == BlockStone.EnumType.GRANITE_SMOOTH.func_176642_a()
+                || meta == BlockStone.EnumType.DIORITE_SMOOTH.func_176642_a() || meta == BlockStone.EnumType.ANDESITE_SMOOTH.func_176642_a()))
         {
             award(event.player, AdditionalAchievements.POLISHING_AWAY);
         }

@@ -2,6 +2,7 @@ package com.welraren.minecraft.ia.events;
 
 import com.welraren.minecraft.ia.AdditionalAchievements;
 
+import net.minecraft.block.BlockStone;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -19,8 +20,8 @@ public class ForgeAchievementEventListener
         ItemStack stack = event.item.func_92059_d();
         int meta = stack.func_77960_j();
 
-        // minecraft:stone metadata 1, 3 and 5 are raw granite, diorite and andesite
-        if (AdditionalAchievements.IGNEOUS_GROOVE != null && stack.func_77973_b() == Item.func_150898_a(Blocks.field_150348_b) && (meta == 1 || meta == 3 || meta == 5))
+        if (AdditionalAchievements.IGNEOUS_GROOVE != null && stack.func_77973_b() == Item.func_150898_a(Blocks.field_150348_b) && (meta == BlockStone.EnumType.GRANITE.func_176642_a()
+                || meta == BlockStone.EnumType.DIORITE.func_176642_a() || meta == BlockStone.EnumType.ANDESITE.func_176642_a()))
         {
             event.entityPlayer.func_71029_a(AdditionalAchievements.IGNEOUS_GROOVE);
         }
